@@ -1,0 +1,11 @@
+// Stand-in for the game's class, not the game: the effects the mod gives.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19606_ = new MobEffect("resistance");
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19617_ = new MobEffect("absorption");
+}
