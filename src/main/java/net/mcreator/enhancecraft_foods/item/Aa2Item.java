@@ -34,9 +34,6 @@ public class Aa2Item extends Item {
 		// The base handling runs before the procedure, and its result is returned rather than the
 		// incoming stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EnchantedApplesProcedure.execute(entity);
 		return retval;
 	}

@@ -30,9 +30,6 @@ public class BurntMeatItem extends Item {
 		// The base handling runs first, then BurntMeatFoodEatenProcedure. The caller receives the
 		// base call's result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		BurntMeatFoodEatenProcedure.execute(entity);
 		return retval;
 	}

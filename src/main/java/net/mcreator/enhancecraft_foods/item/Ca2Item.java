@@ -34,9 +34,6 @@ public class Ca2Item extends Item {
 		// The procedure runs after the base handling, and the base result is what this method
 		// returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EnchantedApplesProcedure.execute(entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class Da2Item extends Item {
 		// The base call runs first, so the returned stack reflects its handling before the
 		// procedure applies.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EnchantedApplesProcedure.execute(entity);
 		return retval;
 	}

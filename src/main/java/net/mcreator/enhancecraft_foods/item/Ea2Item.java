@@ -33,9 +33,6 @@ public class Ea2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is captured before the procedure runs and is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EnchantedApplesProcedure.execute(entity);
 		return retval;
 	}

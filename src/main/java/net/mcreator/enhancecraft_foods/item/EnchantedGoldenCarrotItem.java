@@ -33,9 +33,6 @@ public class EnchantedGoldenCarrotItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs first, then the carrot procedure. The base result is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EnchantedGoldenCarrotFoodEatenProcedure.execute(entity);
 		return retval;
 	}

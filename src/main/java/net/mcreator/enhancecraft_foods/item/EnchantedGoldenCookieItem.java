@@ -34,9 +34,6 @@ public class EnchantedGoldenCookieItem extends Item {
 		// The base call runs before the procedure, and its returned stack is what the caller
 		// receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EnchantedApplesProcedure.execute(entity);
 		return retval;
 	}
