@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * A cookie that runs EnchantedApplesProcedure like Aa2Item, but has RARE rarity and no m_5812_
+ * A cookie that runs EnchantedApplesProcedure like Aa2Item, with the same RARE rarity but no m_5812_
  * override.
  */
 public class DiamondCookieItem extends Item {
